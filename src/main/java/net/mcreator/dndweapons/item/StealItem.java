@@ -1,0 +1,12 @@
+package net.mcreator.dndweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no custom behaviour.
+ */
+public class StealItem extends Item {
+	public StealItem() {
+		super(new Item.Properties());
+	}
+}
