@@ -1,0 +1,9 @@
+package net.mcreator.dndweapons.item;
+
+import net.minecraft.world.item.*;
+
+public class SwordwItem extends SwordItem {
+	public SwordwItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}

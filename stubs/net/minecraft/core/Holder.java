@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public boolean is(ResourceKey<T> resourceKey) {
+		return resourceKey.equals(key);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.get(key);
+	}
+}
