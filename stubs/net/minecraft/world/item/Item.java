@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 	public Item asItem() {
 		return this;
@@ -19,14 +17,10 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 	public static class Properties {
-		public int durability;
-		public float[] attributes;
 		public Properties durability(int durability) {
-			this.durability = durability;
 			return this;
 		}
 		public Properties attributes(float[] attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}

@@ -46,7 +46,7 @@ public class DeferredRegister<T> {
 		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
-			public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return add(name, DeferredBlock::new, supplier);
 		}
 	}
@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
-			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return add(name, DeferredItem::new, supplier);
 		}
 	}

@@ -2,6 +2,7 @@ package net.mcreator.dndweapons;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
@@ -9,20 +10,28 @@ import org.junit.jupiter.api.*;
 import net.mcreator.dndweapons.entity.*;
 import net.mcreator.dndweapons.init.*;
 import net.minecraft.world.level.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 
 class DndWeaponsModTest {
-	static ModLoader loader;
+	static String started;
 
 	@BeforeAll
-	static void load() throws Exception {
-		loader = new ModLoader(Dist.CLIENT);
+	static void start() throws Exception {
+		var out = new ByteArrayOutputStream();
+		var stdout = System.out;
+		System.setOut(new PrintStream(out));
+		ModLoader.main(null);
+		System.setOut(stdout);
+		started = out.toString();
 	}
 
 	@Test
-	void loadingRegistersEachEntry() {
-		assertEquals(List.of(7, 3, 16, 2, 1, 1, 4), loader.registries.values().stream().map(registry -> registry.entries.size()).toList());
+	void startRegistersTheModAndHandsItToTheHost() {
+		for (String line : List.of("minecraft:entity_type: [dnd_weapons:rat, dnd_weapons:cyclops]", "minecraft:menu: [dnd_weapons:kk]",
+				"dnd_weapons:palladin: item_group.dnd_weapons.palladin, icon minecraft:shield, after [dnd_weapons:soldier], items [dnd_weapons:axee, dnd_weapons:swordw, dnd_weapons:shieldd]",
+				"minecraft:spawn_eggs adds [dnd_weapons:rat_spawn_egg, dnd_weapons:cyclops_spawn_egg]", "dnd_weapons:rat renderer: RATRenderer", "dnd_weapons:kk screen: KKScreen",
+				"dnd_weapons:shade particle provider", "dnd_weapons:shieldd properties: [minecraft:blocking]"))
+			assertTrue(started.contains(line), line);
 	}
 
 	@Test

@@ -8,9 +8,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	public final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
 	}
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {
 	}
