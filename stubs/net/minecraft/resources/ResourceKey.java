@@ -4,7 +4,7 @@ package net.minecraft.resources;
 import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registryKey, ResourceLocation location) {
 		return new ResourceKey<>(registryKey.location, location);
 	}
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {

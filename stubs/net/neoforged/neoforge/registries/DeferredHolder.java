@@ -14,7 +14,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);

@@ -14,13 +14,15 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<?> registryKey;
 	private final String namespace;
+	private final Function<ResourceLocation, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey<?> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<?> registryKey, String namespace, Function<ResourceLocation, DeferredHolder<T, ?>> holders) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new);
 	}
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
@@ -28,13 +30,10 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) {
 		return new Items(namespace);
 	}
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(name, DeferredHolder::new, supplier);
-	}
-	<H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceLocation, H> holder, Supplier<?> supplier) {
-		H added = holder.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(added, supplier);
-		return added;
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
+		H holder = (H) holders.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		entries.put(holder, supplier);
+		return holder;
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
@@ -44,18 +43,12 @@ public class DeferredRegister<T> {
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return add(name, DeferredBlock::new, supplier);
+			super(Registries.BLOCK, namespace, DeferredBlock::new);
 		}
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return add(name, DeferredItem::new, supplier);
+			super(Registries.ITEM, namespace, DeferredItem::new);
 		}
 	}
 }

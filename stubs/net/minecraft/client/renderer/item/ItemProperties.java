@@ -16,6 +16,6 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
 	}
 	public static ToIntFunction<ItemStack> getProperty(ItemStack stack, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
+		return PROPERTIES.get(stack.getItem()).get(name);
 	}
 }

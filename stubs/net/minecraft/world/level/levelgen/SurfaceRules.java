@@ -14,7 +14,6 @@ public class SurfaceRules {
 	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) {
 		return new Rule("ifTrue", List.of(condition, rule));
 	}
-	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
 		return new Rule("isBiome", List.of((Object[]) biomes));
 	}

@@ -15,7 +15,7 @@ public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		screens.put(type, constructor);
 	}
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
+	public interface ScreenConstructor<M, U> {
 		U create(M menu, Inventory inventory, Component title);
 	}
 }

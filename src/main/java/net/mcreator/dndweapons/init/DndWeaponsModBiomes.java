@@ -33,7 +33,6 @@ public class DndWeaponsModBiomes {
 		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(biomes.toArray(ResourceKey[]::new)), SurfaceRules.state(DndWeaponsModBlocks.LIMESTONE_BLOCK.get().defaultBlockState())), surfaceRule);
 	}
 
-	// NoiseGeneratorSettingsMixin makes NoiseGeneratorSettings implement this.
 	public interface DndWeaponsModNoiseGeneratorSettings {
 		void setdnd_weaponsDimensionTypeReference(Holder<DimensionType> dimensionType);
 	}
