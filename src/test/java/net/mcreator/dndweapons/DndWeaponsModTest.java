@@ -84,7 +84,7 @@ class DndWeaponsModTest {
 		var vanilla = SurfaceRules.sequence();
 		var overworld = new WovenSettings(vanilla);
 		var nether = new WovenSettings(vanilla);
-		var biome = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("dnd_weapons:hills"));
+		ResourceKey<Biome> biome = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("dnd_weapons:hills"));
 		assertSame(vanilla, overworld.surfaceRule());
 		Map<ResourceKey<?>, Registry<?>> registries = Map.of(Registries.BIOME, new Registry<>(Map.of(biome, new Biome())), Registries.LEVEL_STEM,
 				new Registry<>(Map.of(ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.parse("overworld")), stem(BuiltinDimensionTypes.OVERWORLD, overworld), ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.parse("the_nether")), stem(null, nether))));
