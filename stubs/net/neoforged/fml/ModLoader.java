@@ -1,4 +1,4 @@
-// Stand-in of the loader: main loads the mod from its classes as the host would and prints what it registered.
+// Stand-in of the loader: main loads the mod as the host would and prints what it registered.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -21,6 +21,9 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
 	public static void main(String[] args) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
