@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
@@ -13,7 +12,6 @@ import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
@@ -33,7 +31,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				(Stream.of(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : GAME_BUS).register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).register(c);
 		}
 		Map<Object, Object> ids = new HashMap<>();
 		for (var field : Items.class.getFields())

@@ -7,9 +7,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemLike> items = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {

@@ -4,9 +4,8 @@ package net.neoforged.fml.event.lifecycle;
 import java.util.*;
 
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class FMLClientSetupEvent extends Event implements IModBusEvent {
+public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);

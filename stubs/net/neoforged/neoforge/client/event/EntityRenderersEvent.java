@@ -9,9 +9,8 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class EntityRenderersEvent extends Event implements IModBusEvent {
+public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {

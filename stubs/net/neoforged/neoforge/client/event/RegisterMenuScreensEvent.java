@@ -8,9 +8,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+public class RegisterMenuScreensEvent extends Event {
 	public final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		screens.put(type, constructor);

@@ -6,9 +6,8 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
 		ATTRIBUTES.put(type, attributes);

@@ -8,7 +8,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DndWeaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dnd_weapons");
 	public static final DeferredHolder<EntityType<?>, EntityType<RATEntity>> RAT = REGISTRY.register("rat", () -> EntityType.Builder.<RATEntity>of(RATEntity::new, MobCategory.MONSTER).build("rat"));
