@@ -30,8 +30,9 @@ public class ModLoader {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).register(c);
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).register(c);
 		}
 		Map<Object, Object> ids = new HashMap<>();
 		for (var field : Items.class.getFields())
