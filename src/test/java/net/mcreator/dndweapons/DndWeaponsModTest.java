@@ -7,7 +7,6 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.dndweapons.entity.*;
 import net.mcreator.dndweapons.init.*;
 import net.mcreator.dndweapons.mixin.*;
 import net.minecraft.core.*;
@@ -54,7 +53,7 @@ class DndWeaponsModTest {
 
 	@Test
 	void cyclopsGivesItsOwnSounds() {
-		var cyclops = (CyclopsEntity) DndWeaponsModEntities.CYCLOPS.get().create(null);
+		var cyclops = DndWeaponsModEntities.CYCLOPS.get().create(null);
 		cyclops.playStepSound(null, null);
 		assertEquals(List.of(DndWeaponsModSounds.DEATH.get(), List.of("dnd_weapons:steps 0.15 1.0")), List.of(cyclops.getDeathSound(), cyclops.playedSounds));
 	}
